@@ -1,0 +1,632 @@
+package com.tortator.improveEnglishSpeakingSkills;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.tortator.improveEnglishSpeakingSkills.partsOfSpeech.AdjectiveMainActivity;
+import com.tortator.improveEnglishSpeakingSkills.partsOfSpeech.AdverbMainActivity;
+import com.tortator.improveEnglishSpeakingSkills.partsOfSpeech.ConjunctionsMainActivity;
+import com.tortator.improveEnglishSpeakingSkills.partsOfSpeech.InterjenctionMainActivity;
+import com.tortator.improveEnglishSpeakingSkills.partsOfSpeech.NounMainActivity;
+import com.tortator.improveEnglishSpeakingSkills.partsOfSpeech.PrepositionMainActivity;
+import com.tortator.improveEnglishSpeakingSkills.partsOfSpeech.PronounMainActivity;
+import com.tortator.improveEnglishSpeakingSkills.partsOfSpeech.VerbMainActivity;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import java.util.Locale;
+
+/**
+ * Shows one bundled HTML lesson, chosen by the int extra "Key", which carries a view id from the
+ * calling list screen. The same id also sets the action bar title and the screen that Back opens.
+ */
+public class EngBasicWebView extends AppCompatActivity implements TextToSpeech.OnInitListener {
+
+    /**
+     * Set in onCreate from the layout. All lesson content is shown through this single view.
+     */
+    WebView webView;
+    //Text To Speech
+    private TextToSpeech textToSpeech;
+    private MenuItem menuItemStart, menuItemStop;
+    private MenuInflater inflater;
+    /**
+     * Back-navigation targets. Each is cleared in onCreate, and a matching switch case sets one of
+     * them.
+     */
+    private Boolean nounBack = false, mainBack = false, pronounBack = false, verbBack = false,
+            adverbBack = false, adjectiveBack = false, prepositionBack = false,conjunctionBack= false,
+            interjectionsBack = false, figureofspeech = false;
+
+
+    /**
+     * Built once in onCreate from titleNAme and passed to the action bar.
+     */
+    SpannableString title;
+
+
+    //Ads
+    private FrameLayout frameLayout;
+    /**
+     * titleNAme is set only inside the switch and stays null for an unknown key.
+     */
+    private String titleNAme, startSpeakingText;
+    private AdView mAdView;
+
+
+    /**
+     * Setup order: the layout, then the status bar, then the speech engine, then the WebView and
+     * the lesson from the "Key" extra, then the title, then ads. The title must come after the
+     * switch because it reads titleNAme.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_basic_web_view);
+        // All flags are reset before the switch, so only the flag for the current key is true.
+        mainBack = false;
+        nounBack = false;
+        pronounBack = false;
+        verbBack = false;
+        adverbBack = false;
+        adjectiveBack = false;
+        prepositionBack = false;
+        conjunctionBack = false;
+        interjectionsBack = false;
+        figureofspeech = false;
+
+
+
+
+        //Light status bar
+        View decorView = getWindow().getDecorView();
+        // Dark status bar icons on a light background.
+        int uiOptions = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        // This flag takes effect on API 23 and above. It replaces any other system UI flags on the
+        // decor view.
+        decorView.setSystemUiVisibility(uiOptions);
+
+
+
+        //Text To SpeechS
+        textToSpeech = new TextToSpeech(this, this);
+
+        //Web
+        webView = findViewById(R.id.webView);
+        boolean displayZoomControls = webView.getSettings().getDisplayZoomControls();
+        boolean builtInZoomControls = webView.getSettings().getBuiltInZoomControls();
+
+        webView.getSettings().setJavaScriptEnabled(true);
+
+        webView.getSettings().setSupportZoom(true);
+        // Built-in zoom enables pinch zoom. The next line hides the on-screen zoom buttons, so
+        // pinch is the only way to zoom.
+        webView.getSettings().setBuiltInZoomControls(true);
+        webView.getSettings().setDisplayZoomControls(false);
+        // Missing or unknown keys give 0, which matches no case below. Then no page loads, no back
+        // flag is set, and Back opens TheBasicEngGrammar.
+        int key = getIntent().getIntExtra("Key", 0);
+
+        // Each case loads one asset page, sets its title and sets exactly one back flag. A new
+        // lesson needs all three, or Back falls through to the default screen.
+        switch (key){
+
+            //Noun
+            case R.id.Noun_1:
+                // Titles are shown exactly as written here, after the "ENGLISH " prefix.
+                webView.loadUrl("file:///android_asset/parts_of_speech/noun/noun_1.html");
+                titleNAme = " NOUN";
+                nounBack = true;
+                break;
+            case R.id.Noun_2:
+                webView.loadUrl("file:///android_asset/parts_of_speech/noun/proper_noun_1.html");
+                titleNAme = "PROPER NOUN";
+                nounBack = true;
+                break;
+            case R.id.Noun_3:
+                webView.loadUrl("file:///android_asset/parts_of_speech/noun/common_noun_2.html");
+                titleNAme = "COMMON NOUN";
+                nounBack = true;
+                break;
+            case R.id.Noun_4:
+                webView.loadUrl("file:///android_asset/parts_of_speech/noun/collective_noun_3.html");
+                titleNAme = "COLLECTIVE NOUN";
+                nounBack = true;
+                break;
+            case R.id.Noun_5:
+                webView.loadUrl("file:///android_asset/parts_of_speech/noun/abstract_noun_4.html");
+                titleNAme = "ABSTRACT NOUN";
+                nounBack = true;
+                break;
+            case R.id.Noun_6:
+                webView.loadUrl("file:///android_asset/parts_of_speech/noun/material_noun_5.html");
+                titleNAme = "MATERIAL NOUN";
+                nounBack = true;
+                break;
+
+            //Pronoun
+
+            case R.id.Pronoun_1:
+                webView.loadUrl("file:///android_asset/parts_of_speech/pronoun/pronoun_1.html");
+                titleNAme = "PRONOUN";
+                pronounBack = true;
+                break;
+            case R.id.Pronoun_2:
+                webView.loadUrl("file:///android_asset/parts_of_speech/pronoun/personal_pronoun_2.html");
+                titleNAme = "PERSONAL PRONOUN";
+                pronounBack = true;
+                break;
+            case R.id.Pronoun_3:
+                webView.loadUrl("file:///android_asset/parts_of_speech/pronoun/possessive_pronoun_3.html");
+                titleNAme = "POSSESSIVE PRONOUN";
+                pronounBack = true;
+                break;
+            case R.id.Pronoun_4:
+                webView.loadUrl("file:///android_asset/parts_of_speech/pronoun/reflexive_pronoun_4.html");
+                titleNAme = "REFLEXIVE PRONOUN";
+                pronounBack = true;
+                break;
+            case R.id.Pronoun_5:
+                webView.loadUrl("file:///android_asset/parts_of_speech/pronoun/demonstrative_pronoun_5.html");
+                titleNAme = "DEMONSTRATIVE PRONOUN";
+                pronounBack = true;
+                break;
+            case R.id.Pronoun_6:
+                webView.loadUrl("file:///android_asset/parts_of_speech/pronoun/interrogative_pronoun_6.html");
+                titleNAme = "INTERROGATIVE PRONOUN";
+                pronounBack = true;
+                break;
+            case R.id.Pronoun_7:
+                webView.loadUrl("file:///android_asset/parts_of_speech/pronoun/relative_pronoun_7.html");
+                titleNAme = "RELATIVE PRONOUN";
+                pronounBack = true;
+                break;
+            case R.id.Pronoun_8:
+                webView.loadUrl("file:///android_asset/parts_of_speech/pronoun/indefinite_pronoun_8.html");
+                titleNAme = "INDEFINITE PRONOUN";
+                pronounBack = true;
+                break;
+
+            case R.id.Pronoun_9:
+                webView.loadUrl("file:///android_asset/parts_of_speech/pronoun/distributive_pronoun_9.html");
+                titleNAme = "DISTRIBUTIVE PRONOUN";
+                pronounBack = true;
+                break;
+
+            //Verbs
+            case R.id.Verbs_1:
+                webView.loadUrl("file:///android_asset/parts_of_speech/verb/verb_1.html");
+                titleNAme = "VERB";
+                verbBack = true;
+                break;
+            case R.id.Verbs_2:
+                webView.loadUrl("file:///android_asset/parts_of_speech/verb/action_verb_2.html");
+                titleNAme = "ACTION VERB";
+                verbBack = true;
+                break;
+            case R.id.Verbs_3:
+                webView.loadUrl("file:///android_asset/parts_of_speech/verb/linking_verb_3.html");
+                titleNAme = "LINKING VERB";
+                verbBack = true;
+                break;
+            case R.id.Verbs_4:
+                webView.loadUrl("file:///android_asset/parts_of_speech/verb/auxiliary_verb_4.html");
+                titleNAme = "AUXILIARY VERB";
+                verbBack = true;
+                break;
+            case R.id.Verbs_5:
+                webView.loadUrl("file:///android_asset/parts_of_speech/verb/transitive_verb_5.html");
+                titleNAme = "TRANSITIVE VERB";
+                verbBack = true;
+                break;
+            case R.id.Verbs_6:
+                webView.loadUrl("file:///android_asset/parts_of_speech/verb/intransitive_verb_6.html");
+                titleNAme = "INTRANSITIVE VERB";
+                verbBack = true;
+                break;
+            case R.id.Verbs_7:
+                webView.loadUrl("file:///android_asset/parts_of_speech/verb/regular_verb_7.html");
+                titleNAme = "REGULAR VERB";
+                verbBack = true;
+                break;
+            case R.id.Verbs_8:
+                webView.loadUrl("file:///android_asset/parts_of_speech/verb/irregular_verb_8.html");
+                titleNAme = "IRREGULAR VERB";
+                verbBack = true;
+                break;
+
+
+            //Adverb
+            case R.id.Adv_1:
+                webView.loadUrl("file:///android_asset/parts_of_speech/adverb/adverb_of_time_1.html");
+                titleNAme = "TIME OF ADVERB";
+                adverbBack = true;
+                break;
+            case R.id.Adv_2:
+                webView.loadUrl("file:///android_asset/parts_of_speech/adverb/adverb_of_place_2.html");
+                titleNAme = "PLACE OF ADVERB";
+                adverbBack = true;
+                break;
+            case R.id.Adv_3:
+                webView.loadUrl("file:///android_asset/parts_of_speech/adverb/adverb_of_manner_3.html");
+                titleNAme = "MANNER OF ADVERB";
+                adverbBack = true;
+                break;
+            case R.id.Adv_4:
+                webView.loadUrl("file:///android_asset/parts_of_speech/adverb/adverb_of_frequency_4.html");
+                titleNAme = "FREQUENCY OF ADVERB";
+                adverbBack = true;
+                break;
+            case R.id.Adv_5:
+                webView.loadUrl("file:///android_asset/parts_of_speech/adverb/adverb_of_degree_5.html");
+                titleNAme = "DEGREE OF ADVERB";
+                adverbBack = true;
+                break;
+            case R.id.Adv_6:
+                webView.loadUrl("file:///android_asset/parts_of_speech/adverb/adverb_of_interrogative_6.html");
+                titleNAme = "INTERROGATIVE ADVERB";
+                adverbBack = true;
+                break;
+            case R.id.Adv_7:
+                webView.loadUrl("file:///android_asset/parts_of_speech/adverb/adverb_of_relative_7.html");
+                titleNAme = "ADVERB RELATIVE";
+                adverbBack = true;
+                break;
+
+
+            //Adjective
+            case R.id.Adj_1:
+                webView.loadUrl("file:///android_asset/parts_of_speech/adjective/adjective_of_quality_1.html");
+                titleNAme = "ADJECTIVE OF QUALITY";
+                adjectiveBack = true;
+                break;
+            case R.id.Adj_2:
+                webView.loadUrl("file:///android_asset/parts_of_speech/adjective/adjective_of_quantity_2.html");
+                titleNAme = "ADJECTIVE OF QUANTITY";
+                adjectiveBack = true;
+                break;
+            case R.id.Adj_3:
+                webView.loadUrl("file:///android_asset/parts_of_speech/adjective/adjective_of_number_3.html");
+                titleNAme = "ADJECTIVE OF NUMBER";
+                adjectiveBack = true;
+                break;
+            case R.id.Adj_4:
+                webView.loadUrl("file:///android_asset/parts_of_speech/adjective/adjective_of_demonstrative_4.html");
+                titleNAme = "ADJECTIVE OF DEMONSTRATIVE";
+                adjectiveBack = true;
+                break;
+            case R.id.Adj_5:
+                webView.loadUrl("file:///android_asset/parts_of_speech/adjective/adjective_of_possessive_5.html");
+                titleNAme = "ADJECTIVE OF POSSESSIVE";
+                adjectiveBack = true;
+                break;
+            case R.id.Adj_6:
+                webView.loadUrl("file:///android_asset/parts_of_speech/adjective/adjective_of_interrogative_6.html");
+                titleNAme = "ADJECTIVE OF INTERROGATIVE";
+                adjectiveBack = true;
+                break;
+            case R.id.Adj_7:
+                webView.loadUrl("file:///android_asset/parts_of_speech/adjective/adjective_of_distributive_7.html");
+                titleNAme = "ADJECTIVE OF DISTRIBUTIVE";
+                adjectiveBack = true;
+                break;
+
+            //Preposition
+            case R.id.Preposition_1:
+                webView.loadUrl("file:///android_asset/parts_of_speech/prepositions/preposition_1.html");
+                titleNAme = "PREPOSITION";
+                prepositionBack = true;
+                break;
+            case R.id.Preposition_2:
+                webView.loadUrl("file:///android_asset/parts_of_speech/prepositions/preposition_of_time_2.html");
+                titleNAme = "PREPOSITION OF TIME";
+                prepositionBack = true;
+                break;
+            case R.id.Preposition_3:
+                webView.loadUrl("file:///android_asset/parts_of_speech/prepositions/preposition_of_place_3.html");
+                titleNAme = "PREPOSITION OF PLACE";
+                prepositionBack = true;
+                break;
+            case R.id.Preposition_4:
+                webView.loadUrl("file:///android_asset/parts_of_speech/prepositions/preposition_of_direction_4.html");
+                titleNAme = "PREPOSITION OF DIRECTION";
+                prepositionBack = true;
+                break;
+            case R.id.Preposition_5:
+                webView.loadUrl("file:///android_asset/parts_of_speech/prepositions/preposition_of_agent_5.html");
+                titleNAme = "PREPOSITION OF AGENT";
+                prepositionBack = true;
+                break;
+            case R.id.Preposition_6:
+                webView.loadUrl("file:///android_asset/parts_of_speech/prepositions/preposition_of_causes_6.html");
+                titleNAme = "PREPOSITION OF CAUSES";
+                prepositionBack = true;
+                break;
+            case R.id.Preposition_7:
+                webView.loadUrl("file:///android_asset/parts_of_speech/prepositions/preposition_of_manner_7.html");
+                titleNAme = "PREPOSITION OF MANNER";
+                prepositionBack = true;
+                break;
+
+
+            //Interjection
+            case R.id.Interjection_1:
+                webView.loadUrl("file:///android_asset/parts_of_speech/interjections/interjections_detailed_1.html");
+                titleNAme = "INTERJECTION";
+                interjectionsBack = true;
+                break;
+            case R.id.Interjection_2:
+                webView.loadUrl("file:///android_asset/parts_of_speech/interjections/interjections_of_joy_2.html");
+                titleNAme = "INTERJECTION OF JOY";
+                interjectionsBack = true;
+                break;
+            case R.id.Interjection_3:
+                webView.loadUrl("file:///android_asset/parts_of_speech/interjections/interjections_of_sorrow_3.html");
+                titleNAme = "INTERJECTION OF SORROW";
+                interjectionsBack = true;
+                break;
+            case R.id.Interjection_4:
+                webView.loadUrl("file:///android_asset/parts_of_speech/interjections/interjections_of_surprise_4.html");
+                titleNAme = "INTERJECTION OF SURPRISE";
+                interjectionsBack = true;
+                break;
+            case R.id.Interjection_5:
+                webView.loadUrl("file:///android_asset/parts_of_speech/interjections/interjections_of_approval_5.html");
+                titleNAme = "INTERJECTION OF APPROVAL";
+                interjectionsBack = true;
+                break;
+            case R.id.Interjection_6:
+                webView.loadUrl("file:///android_asset/parts_of_speech/interjections/interjections_of_greeting_6.html");
+                titleNAme = "INTERJECTION OF GREETING";
+                interjectionsBack = true;
+                break;
+            case R.id.Interjection_7:
+                webView.loadUrl("file:///android_asset/parts_of_speech/interjections/interjections_of_attention_7.html");
+                titleNAme = "INTERJECTION OF ATTENTION";
+                interjectionsBack = true;
+                break;
+
+            // Conjunc 4
+            case R.id.Conjunc_1:webView.loadUrl("file:///android_asset/parts_of_speech/conjunctions/conjunctions_def_1.html");
+            titleNAme = "CONJUNCTIONS";
+            conjunctionBack = true;
+            break;
+
+            case R.id.Conjunc_2:webView.loadUrl("file:///android_asset/parts_of_speech/conjunctions/conjunctions_coordinating_2.html");
+            titleNAme = "CONJUNCTIONS OF COORDINATING";
+            conjunctionBack = true;
+            break;
+            case R.id.Conjunc_3:webView.loadUrl("file:///android_asset/parts_of_speech/conjunctions/conjunctions_subordinating_3.html");
+            titleNAme = "CONJUNCTIONS OF SUBORDINATING";
+            conjunctionBack = true;
+            break;
+            case R.id.Conjunc_4:webView.loadUrl("file:///android_asset/parts_of_speech/conjunctions/conjunctions_correlative_4.html");
+            titleNAme = "CONJUNCTIONS OF CORRELATIVE";
+            conjunctionBack = true;
+            break;
+
+            // The figure-of-speech pages live under figurespeech/, not parts_of_speech/, and Back
+            // for them opens FigureOfSpeeches.
+            case R.id.fs1_Simile:
+                webView.loadUrl("file:///android_asset/figurespeech/f_1.html");
+                titleNAme = "FIGURE OF SPEECH SIMILe";
+                figureofspeech = true;
+                break;
+            case R.id.fs2_Metaphor:
+                webView.loadUrl("file:///android_asset/figurespeech/f_2.html");
+                titleNAme = "FIGURE OF SPEECH METAPHOR";
+                figureofspeech = true;
+                break;
+            case R.id.fs3_Alliteration:
+                webView.loadUrl("file:///android_asset/figurespeech/f_3.html");
+                titleNAme = "FIGURE OF SPEECH ALLITERATION";
+                figureofspeech = true;
+                break;
+            case R.id.fs4_Personification:
+                webView.loadUrl("file:///android_asset/figurespeech/f_4.html");
+                titleNAme = "FIGURE OF SPEECH PERSONIFICATION";
+                figureofspeech = true;
+                break;
+            case R.id.fs5_Apostrophe:
+                webView.loadUrl("file:///android_asset/figurespeech/f_5.html");
+                titleNAme = "FIGURE OF SPEECH APOSTROPHE";
+                figureofspeech = true;
+                break;
+            case R.id.fs6_Assonance:
+                webView.loadUrl("file:///android_asset/figurespeech/f_6.html");
+                titleNAme = "FIGURE OF SPEECH ASSONANCE";
+                figureofspeech = true;
+                break;
+            case R.id.fs7_hyperbole:
+                webView.loadUrl("file:///android_asset/figurespeech/f_7.html");
+                titleNAme = "FIGURE OF SPEECH HYPERBOLE";
+                figureofspeech = true;
+                break;
+
+
+
+        }
+
+
+        //Menu Bar
+
+
+
+       title = new SpannableString("ENGLISH "+titleNAme);
+        // The first 8 characters are "ENGLISH " with its trailing space, so the black bold span
+        // covers the prefix and the blue span starts at the lesson name. If the prefix text
+        // changes, 8 must change with it. With " NOUN" the blue span starts on the extra leading
+        // space, which is why the title shows two spaces.
+        title.setSpan(new ForegroundColorSpan(Color.BLACK), 0, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        title.setSpan(new StyleSpan(Typeface.BOLD), 0, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        title.setSpan(new ForegroundColorSpan(Color.parseColor("#2196F3")), 8, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        title.setSpan(new StyleSpan(Typeface.BOLD), 8, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+
+        // The action bar is null when the activity theme has none, and the title is then not
+        // shown.
+        if (getSupportActionBar()!=null){
+            getSupportActionBar().setTitle(title);
+        }
+
+
+        //Mobile Ads
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+
+
+        //Banner Ads
+         frameLayout = findViewById(R.id.adView_fl);
+
+        // Create a new ad view.
+         mAdView = new AdView(this);
+        // An AdView accepts its ad unit id only once, so it is set right after creation, before
+        // the view is used.
+        mAdView.setAdUnitId(getString(R.string.ads_banner_ad_unit_id));
+
+        // Add the ad view to its container.
+        frameLayout.addView(mAdView);
+
+        loadBanner();
+
+
+    }
+
+    private void loadBanner() {
+    }
+
+    // Screen width in dp, used as the adaptive banner width.
+    private AdSize getAdSize() {
+        // Converts the screen width from pixels to dp, as the anchored adaptive banner expects.
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+
+        // The cast truncates. For example, 1080 px at density 2.625 gives 411.43, so 411 dp.
+        int adWidth = (int) (widthPixels / density);
+
+        // The returned size depends on the current orientation and must be recomputed if the width
+        // changes.
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    @Override
+    public void onInit(int status) {
+
+
+
+        // The US English locale is set only after a successful bind. On failure the engine keeps
+        // its default language, or stays unusable.
+        if (status == TextToSpeech.SUCCESS) {
+            textToSpeech.setLanguage(Locale.US);
+
+
+
+        }
+    }
+
+    //SpeakText
+    private void speakText(String text) {
+        // QUEUE_FLUSH drops anything queued or playing, so a new request cuts off the previous
+        // one. With a null utterance id, progress callbacks cannot tell requests apart.
+        textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
+    }
+
+
+    /**
+     * This can be called at any time, even when nothing is speaking.
+     */
+    private void stopSpeaking() {
+        // The null check covers a call before onCreate has created the engine. The isSpeaking test
+        // skips stop() when nothing is playing.
+        if (textToSpeech != null && textToSpeech.isSpeaking()) {
+            textToSpeech.stop();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Playback is stopped and the engine released before the activity is torn down, so the
+        // engine's service connection is not kept past this screen.
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
+        // The superclass call comes last, after the speech engine is released.
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The default back handling runs first and finishes this activity. The list screen is then
+        // started as a new activity, not returned to on the stack.
+        super.onBackPressed();
+        // The flags are tested in this fixed order and the first true one wins. Since onCreate
+        // sets at most one, the order only matters if a case ever sets two.
+        if (mainBack) {
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+        }
+        else if (nounBack) {
+            // One list screen per part of speech. The switch below maps each flag to its screen.
+            startActivity(new Intent(this, NounMainActivity.class));
+            finish();
+        }
+        else if (pronounBack) {
+            startActivity(new Intent(this, PronounMainActivity.class));
+            finish();
+        }
+        else if (verbBack) {
+            startActivity(new Intent(this, VerbMainActivity.class));
+            finish();
+        }else if (adverbBack) {
+            startActivity(new Intent(this, AdverbMainActivity.class));
+            finish();
+        }else if (adjectiveBack) {
+            startActivity(new Intent(this, AdjectiveMainActivity.class));
+            finish();
+        }else if (prepositionBack) {
+            startActivity(new Intent(this, PrepositionMainActivity.class));
+            finish();
+        }else if (interjectionsBack) {
+            startActivity(new Intent(this, InterjenctionMainActivity.class));
+            finish();
+        }else if (conjunctionBack) {
+            startActivity(new Intent(this, ConjunctionsMainActivity.class));
+            finish();
+        }else if (figureofspeech) {
+            startActivity(new Intent(this, FigureOfSpeeches.class));
+            finish();
+        }
+        else {
+            startActivity(new Intent(this, TheBasicEngGrammar.class));
+            finish();
+        }
+    }
+}
