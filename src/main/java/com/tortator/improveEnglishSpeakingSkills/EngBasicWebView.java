@@ -5,12 +5,14 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
+import android.text.Html;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -33,7 +35,10 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Locale;
+import java.util.Scanner;
 
 /**
  * Shows one bundled HTML lesson, chosen by the int extra "Key", which carries a view id from the
@@ -548,6 +553,44 @@ public class EngBasicWebView extends AppCompatActivity implements TextToSpeech.O
 
 
 
+        }
+    }
+
+    //Menu
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        inflater = getMenuInflater();
+        inflater.inflate(R.menu.menu_speaking, menu);
+        menuItemStart = menu.findItem(R.id.action_start_reading);
+        menuItemStop = menu.findItem(R.id.action_stop_reading);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_start_reading) {
+            startSpeakingText = pageText(webView.getUrl());
+            speakText(startSpeakingText);
+            return true;
+        } else if (item.getItemId() == R.id.action_stop_reading) {
+            stopSpeaking();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    // The words of the bundled page that the key loaded, without its HTML tags. They are read from
+    // the asset itself, so they do not depend on the WebView running JavaScript. No page gives "".
+    private String pageText(String url) {
+        String assets = "file:///android_asset/";
+        if (url == null || !url.startsWith(assets)) {
+            return "";
+        }
+        try (InputStream page = getAssets().open(url.substring(assets.length()));
+             Scanner scanner = new Scanner(page, "UTF-8").useDelimiter("\\A")) {
+            return Html.fromHtml(scanner.hasNext() ? scanner.next() : "").toString().trim();
+        } catch (IOException e) {
+            return "";
         }
     }
 

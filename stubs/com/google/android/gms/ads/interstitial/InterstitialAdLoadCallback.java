@@ -1,0 +1,13 @@
+// Stand-in of the Google Mobile Ads SDK (play-services-ads), which the registries here do not serve.
+// There is no ad network here: nothing is fetched and no ad is ever shown.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
