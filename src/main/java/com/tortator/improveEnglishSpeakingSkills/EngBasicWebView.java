@@ -29,6 +29,7 @@ import com.tortator.improveEnglishSpeakingSkills.partsOfSpeech.NounMainActivity;
 import com.tortator.improveEnglishSpeakingSkills.partsOfSpeech.PrepositionMainActivity;
 import com.tortator.improveEnglishSpeakingSkills.partsOfSpeech.PronounMainActivity;
 import com.tortator.improveEnglishSpeakingSkills.partsOfSpeech.VerbMainActivity;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -521,6 +522,9 @@ public class EngBasicWebView extends AppCompatActivity implements TextToSpeech.O
     }
 
     private void loadBanner() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.setAdSize(getAdSize());
+        mAdView.loadAd(adRequest);
     }
 
     // Screen width in dp, used as the adaptive banner width.

@@ -5,9 +5,10 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.View;
 
-/** An empty banner view: it takes its ad unit id and stays blank. */
+/** An empty banner view: it takes its ad unit id and size, and stays blank. */
 public class AdView extends View {
     private String adUnitId;
+    private AdSize adSize;
 
     public AdView(Context context) {
         super(context);
@@ -15,5 +16,13 @@ public class AdView extends View {
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    /** There is no ad network to ask, so the request fetches nothing and the banner stays blank. */
+    public void loadAd(AdRequest adRequest) {
     }
 }

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tortator.improveEnglishSpeakingSkills.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -145,6 +146,9 @@ public class QuizActivity extends AppCompatActivity {
         loadBanner();
     }
     private void loadBanner() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.setAdSize(getAdSize());
+        mAdView.loadAd(adRequest);
     }
 
     private AdSize getAdSize() {

@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tortator.improveEnglishSpeakingSkills.MainActivity;
 import com.tortator.improveEnglishSpeakingSkills.R;
 import com.tortator.improveEnglishSpeakingSkills.ads.Admob;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -105,6 +106,9 @@ public class QuizMainActivity extends AppCompatActivity {
         }
     }
     private void loadBanner() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.setAdSize(getAdSize());
+        mAdView.loadAd(adRequest);
     }
 
     private AdSize getAdSize() {
