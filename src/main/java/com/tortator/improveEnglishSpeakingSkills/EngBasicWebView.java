@@ -141,7 +141,7 @@ public class EngBasicWebView extends AppCompatActivity implements TextToSpeech.O
             case R.id.Noun_1:
                 // Titles are shown exactly as written here, after the "ENGLISH " prefix.
                 webView.loadUrl("file:///android_asset/parts_of_speech/noun/noun_1.html");
-                titleNAme = " NOUN";
+                titleNAme = "NOUN";
                 nounBack = true;
                 break;
             case R.id.Noun_2:
@@ -481,8 +481,7 @@ public class EngBasicWebView extends AppCompatActivity implements TextToSpeech.O
        title = new SpannableString("ENGLISH "+titleNAme);
         // The first 8 characters are "ENGLISH " with its trailing space, so the black bold span
         // covers the prefix and the blue span starts at the lesson name. If the prefix text
-        // changes, 8 must change with it. With " NOUN" the blue span starts on the extra leading
-        // space, which is why the title shows two spaces.
+        // changes, 8 must change with it.
         title.setSpan(new ForegroundColorSpan(Color.BLACK), 0, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         title.setSpan(new ForegroundColorSpan(Color.parseColor("#2196F3")), 8, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

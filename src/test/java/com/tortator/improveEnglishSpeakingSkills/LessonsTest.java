@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +56,8 @@ public class LessonsTest {
             assertTrue(url, url.startsWith(ASSETS));
             lesson.getAssets().open(url.substring(ASSETS.length())).close();
             pages.add(url);
+            String title = ((AppCompatActivity) lesson).getSupportActionBar().getTitle().toString();
+            assertTrue(title, title.matches("ENGLISH [A-Z]\\S.*"));
             assertEquals(list.getClass().getName(), Screens.back(lesson).getComponent().getClassName());
         }
     }
