@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tortator.improveEnglishSpeakingSkills.MainActivity;
 import com.tortator.improveEnglishSpeakingSkills.R;
 import com.tortator.improveEnglishSpeakingSkills.ads.Admob;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -84,7 +85,6 @@ public class QuizMainActivity extends AppCompatActivity {
         // The interstitial is a shared static field. When none is loaded, navigation happens at
         // once.
         if (Admob.mInterstitialAd != null) {
-            Admob.mInterstitialAd.show(this);
             Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                 @Override
                 public void onAdShowedFullScreenContent() {
@@ -94,13 +94,22 @@ public class QuizMainActivity extends AppCompatActivity {
                 }
                 @Override
                 public void onAdDismissedFullScreenContent() {
-                    // Navigation waits until the ad is dismissed, and a new ad starts loading for
-                    // the next tap.
+                    // Navigation waits until the ad is dismissed (or fails to show), and a new ad
+                    // starts loading for the next tap.
+                    Admob.mInterstitialAd=null;
+                    Admob.loadInter(QuizMainActivity.this);
+                    goToNextLevel();
+                }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    // An ad that cannot show must not swallow the tap: same as a dismissal.
                     Admob.mInterstitialAd=null;
                     Admob.loadInter(QuizMainActivity.this);
                     goToNextLevel();
                 }
             });
+            // The callback is set first, so that a failure to show reaches it.
+            Admob.mInterstitialAd.show(this);
         } else {
             goToNextLevel();
         }

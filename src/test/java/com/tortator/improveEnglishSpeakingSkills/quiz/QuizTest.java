@@ -12,6 +12,9 @@ import android.widget.TextView;
 import com.tortator.improveEnglishSpeakingSkills.R;
 import com.tortator.improveEnglishSpeakingSkills.Screens;
 import com.tortator.improveEnglishSpeakingSkills.ads.Admob;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +57,27 @@ public class QuizTest {
         Activity history = Screens.open(Screens.tap(Screens.open(Screens.back(result)), R.id.historyBtn));
         assertTrue(text(history, R.id.tvHistory).endsWith("Score: 10 / 20"));
         assertEquals(QuizMainActivity.class.getName(), Screens.back(history).getComponent().getClassName());
+    }
+
+    @Test
+    public void anInterstitialThatFailsToShowStillOpensTheQuiz() {
+        Activity quizHome = Screens.open(Screens.tap(Screens.launch(), R.id.nav_quiz));
+        Admob.mInterstitialAd = new InterstitialAd() {
+            private FullScreenContentCallback callback;
+
+            @Override
+            public void show(Activity activity) {
+                callback.onAdFailedToShowFullScreenContent(new AdError());
+            }
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+                this.callback = callback;
+            }
+        };
+        Intent next = Screens.tap(quizHome, R.id.startQuizBtn);
+        assertNull("the ad that failed is not kept for the next tap", Admob.mInterstitialAd);
+        assertEquals(QuizActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
