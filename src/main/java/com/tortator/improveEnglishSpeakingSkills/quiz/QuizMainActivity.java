@@ -103,9 +103,7 @@ public class QuizMainActivity extends AppCompatActivity {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // An ad that cannot show must not swallow the tap: same as a dismissal.
-                    Admob.mInterstitialAd=null;
-                    Admob.loadInter(QuizMainActivity.this);
-                    goToNextLevel();
+                    onAdDismissedFullScreenContent();
                 }
             });
             // The callback is set first, so that a failure to show reaches it.
