@@ -61,11 +61,11 @@ public class EngBasicWebView extends AppCompatActivity implements TextToSpeech.O
      */
     private Boolean nounBack = false, mainBack = false, pronounBack = false, verbBack = false,
             adverbBack = false, adjectiveBack = false, prepositionBack = false,conjunctionBack= false,
-            interjectionsBack = false, figureofspeech = false;
+            interjectionsBack = false, figureOfSpeechBack = false;
 
 
     /**
-     * Built once in onCreate from titleNAme and passed to the action bar.
+     * Built once in onCreate from titleName and passed to the action bar.
      */
     SpannableString title;
 
@@ -73,16 +73,16 @@ public class EngBasicWebView extends AppCompatActivity implements TextToSpeech.O
     //Ads
     private FrameLayout frameLayout;
     /**
-     * titleNAme is set only inside the switch and stays null for an unknown key.
+     * titleName is set only inside the switch and stays null for an unknown key.
      */
-    private String titleNAme, startSpeakingText;
+    private String titleName, startSpeakingText;
     private AdView mAdView;
 
 
     /**
      * Setup order: the layout, then the status bar, then the speech engine, then the WebView and
      * the lesson from the "Key" extra, then the title, then ads. The title must come after the
-     * switch because it reads titleNAme.
+     * switch because it reads titleName.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -99,7 +99,7 @@ public class EngBasicWebView extends AppCompatActivity implements TextToSpeech.O
         prepositionBack = false;
         conjunctionBack = false;
         interjectionsBack = false;
-        figureofspeech = false;
+        figureOfSpeechBack = false;
 
 
 
@@ -114,13 +114,11 @@ public class EngBasicWebView extends AppCompatActivity implements TextToSpeech.O
 
 
 
-        //Text To SpeechS
+        //Text To Speech
         textToSpeech = new TextToSpeech(this, this);
 
         //Web
         webView = findViewById(R.id.webView);
-        boolean displayZoomControls = webView.getSettings().getDisplayZoomControls();
-        boolean builtInZoomControls = webView.getSettings().getBuiltInZoomControls();
 
         webView.getSettings().setJavaScriptEnabled(true);
 
@@ -141,32 +139,32 @@ public class EngBasicWebView extends AppCompatActivity implements TextToSpeech.O
             case R.id.Noun_1:
                 // Titles are shown exactly as written here, after the "ENGLISH " prefix.
                 webView.loadUrl("file:///android_asset/parts_of_speech/noun/noun_1.html");
-                titleNAme = "NOUN";
+                titleName = "NOUN";
                 nounBack = true;
                 break;
             case R.id.Noun_2:
                 webView.loadUrl("file:///android_asset/parts_of_speech/noun/proper_noun_1.html");
-                titleNAme = "PROPER NOUN";
+                titleName = "PROPER NOUN";
                 nounBack = true;
                 break;
             case R.id.Noun_3:
                 webView.loadUrl("file:///android_asset/parts_of_speech/noun/common_noun_2.html");
-                titleNAme = "COMMON NOUN";
+                titleName = "COMMON NOUN";
                 nounBack = true;
                 break;
             case R.id.Noun_4:
                 webView.loadUrl("file:///android_asset/parts_of_speech/noun/collective_noun_3.html");
-                titleNAme = "COLLECTIVE NOUN";
+                titleName = "COLLECTIVE NOUN";
                 nounBack = true;
                 break;
             case R.id.Noun_5:
                 webView.loadUrl("file:///android_asset/parts_of_speech/noun/abstract_noun_4.html");
-                titleNAme = "ABSTRACT NOUN";
+                titleName = "ABSTRACT NOUN";
                 nounBack = true;
                 break;
             case R.id.Noun_6:
                 webView.loadUrl("file:///android_asset/parts_of_speech/noun/material_noun_5.html");
-                titleNAme = "MATERIAL NOUN";
+                titleName = "MATERIAL NOUN";
                 nounBack = true;
                 break;
 
@@ -174,90 +172,90 @@ public class EngBasicWebView extends AppCompatActivity implements TextToSpeech.O
 
             case R.id.Pronoun_1:
                 webView.loadUrl("file:///android_asset/parts_of_speech/pronoun/pronoun_1.html");
-                titleNAme = "PRONOUN";
+                titleName = "PRONOUN";
                 pronounBack = true;
                 break;
             case R.id.Pronoun_2:
                 webView.loadUrl("file:///android_asset/parts_of_speech/pronoun/personal_pronoun_2.html");
-                titleNAme = "PERSONAL PRONOUN";
+                titleName = "PERSONAL PRONOUN";
                 pronounBack = true;
                 break;
             case R.id.Pronoun_3:
                 webView.loadUrl("file:///android_asset/parts_of_speech/pronoun/possessive_pronoun_3.html");
-                titleNAme = "POSSESSIVE PRONOUN";
+                titleName = "POSSESSIVE PRONOUN";
                 pronounBack = true;
                 break;
             case R.id.Pronoun_4:
                 webView.loadUrl("file:///android_asset/parts_of_speech/pronoun/reflexive_pronoun_4.html");
-                titleNAme = "REFLEXIVE PRONOUN";
+                titleName = "REFLEXIVE PRONOUN";
                 pronounBack = true;
                 break;
             case R.id.Pronoun_5:
                 webView.loadUrl("file:///android_asset/parts_of_speech/pronoun/demonstrative_pronoun_5.html");
-                titleNAme = "DEMONSTRATIVE PRONOUN";
+                titleName = "DEMONSTRATIVE PRONOUN";
                 pronounBack = true;
                 break;
             case R.id.Pronoun_6:
                 webView.loadUrl("file:///android_asset/parts_of_speech/pronoun/interrogative_pronoun_6.html");
-                titleNAme = "INTERROGATIVE PRONOUN";
+                titleName = "INTERROGATIVE PRONOUN";
                 pronounBack = true;
                 break;
             case R.id.Pronoun_7:
                 webView.loadUrl("file:///android_asset/parts_of_speech/pronoun/relative_pronoun_7.html");
-                titleNAme = "RELATIVE PRONOUN";
+                titleName = "RELATIVE PRONOUN";
                 pronounBack = true;
                 break;
             case R.id.Pronoun_8:
                 webView.loadUrl("file:///android_asset/parts_of_speech/pronoun/indefinite_pronoun_8.html");
-                titleNAme = "INDEFINITE PRONOUN";
+                titleName = "INDEFINITE PRONOUN";
                 pronounBack = true;
                 break;
 
             case R.id.Pronoun_9:
                 webView.loadUrl("file:///android_asset/parts_of_speech/pronoun/distributive_pronoun_9.html");
-                titleNAme = "DISTRIBUTIVE PRONOUN";
+                titleName = "DISTRIBUTIVE PRONOUN";
                 pronounBack = true;
                 break;
 
             //Verbs
             case R.id.Verbs_1:
                 webView.loadUrl("file:///android_asset/parts_of_speech/verb/verb_1.html");
-                titleNAme = "VERB";
+                titleName = "VERB";
                 verbBack = true;
                 break;
             case R.id.Verbs_2:
                 webView.loadUrl("file:///android_asset/parts_of_speech/verb/action_verb_2.html");
-                titleNAme = "ACTION VERB";
+                titleName = "ACTION VERB";
                 verbBack = true;
                 break;
             case R.id.Verbs_3:
                 webView.loadUrl("file:///android_asset/parts_of_speech/verb/linking_verb_3.html");
-                titleNAme = "LINKING VERB";
+                titleName = "LINKING VERB";
                 verbBack = true;
                 break;
             case R.id.Verbs_4:
                 webView.loadUrl("file:///android_asset/parts_of_speech/verb/auxiliary_verb_4.html");
-                titleNAme = "AUXILIARY VERB";
+                titleName = "AUXILIARY VERB";
                 verbBack = true;
                 break;
             case R.id.Verbs_5:
                 webView.loadUrl("file:///android_asset/parts_of_speech/verb/transitive_verb_5.html");
-                titleNAme = "TRANSITIVE VERB";
+                titleName = "TRANSITIVE VERB";
                 verbBack = true;
                 break;
             case R.id.Verbs_6:
                 webView.loadUrl("file:///android_asset/parts_of_speech/verb/intransitive_verb_6.html");
-                titleNAme = "INTRANSITIVE VERB";
+                titleName = "INTRANSITIVE VERB";
                 verbBack = true;
                 break;
             case R.id.Verbs_7:
                 webView.loadUrl("file:///android_asset/parts_of_speech/verb/regular_verb_7.html");
-                titleNAme = "REGULAR VERB";
+                titleName = "REGULAR VERB";
                 verbBack = true;
                 break;
             case R.id.Verbs_8:
                 webView.loadUrl("file:///android_asset/parts_of_speech/verb/irregular_verb_8.html");
-                titleNAme = "IRREGULAR VERB";
+                titleName = "IRREGULAR VERB";
                 verbBack = true;
                 break;
 
@@ -265,37 +263,37 @@ public class EngBasicWebView extends AppCompatActivity implements TextToSpeech.O
             //Adverb
             case R.id.Adv_1:
                 webView.loadUrl("file:///android_asset/parts_of_speech/adverb/adverb_of_time_1.html");
-                titleNAme = "TIME OF ADVERB";
+                titleName = "TIME OF ADVERB";
                 adverbBack = true;
                 break;
             case R.id.Adv_2:
                 webView.loadUrl("file:///android_asset/parts_of_speech/adverb/adverb_of_place_2.html");
-                titleNAme = "PLACE OF ADVERB";
+                titleName = "PLACE OF ADVERB";
                 adverbBack = true;
                 break;
             case R.id.Adv_3:
                 webView.loadUrl("file:///android_asset/parts_of_speech/adverb/adverb_of_manner_3.html");
-                titleNAme = "MANNER OF ADVERB";
+                titleName = "MANNER OF ADVERB";
                 adverbBack = true;
                 break;
             case R.id.Adv_4:
                 webView.loadUrl("file:///android_asset/parts_of_speech/adverb/adverb_of_frequency_4.html");
-                titleNAme = "FREQUENCY OF ADVERB";
+                titleName = "FREQUENCY OF ADVERB";
                 adverbBack = true;
                 break;
             case R.id.Adv_5:
                 webView.loadUrl("file:///android_asset/parts_of_speech/adverb/adverb_of_degree_5.html");
-                titleNAme = "DEGREE OF ADVERB";
+                titleName = "DEGREE OF ADVERB";
                 adverbBack = true;
                 break;
             case R.id.Adv_6:
                 webView.loadUrl("file:///android_asset/parts_of_speech/adverb/adverb_of_interrogative_6.html");
-                titleNAme = "INTERROGATIVE ADVERB";
+                titleName = "INTERROGATIVE ADVERB";
                 adverbBack = true;
                 break;
             case R.id.Adv_7:
                 webView.loadUrl("file:///android_asset/parts_of_speech/adverb/adverb_of_relative_7.html");
-                titleNAme = "ADVERB RELATIVE";
+                titleName = "ADVERB RELATIVE";
                 adverbBack = true;
                 break;
 
@@ -303,74 +301,74 @@ public class EngBasicWebView extends AppCompatActivity implements TextToSpeech.O
             //Adjective
             case R.id.Adj_1:
                 webView.loadUrl("file:///android_asset/parts_of_speech/adjective/adjective_of_quality_1.html");
-                titleNAme = "ADJECTIVE OF QUALITY";
+                titleName = "ADJECTIVE OF QUALITY";
                 adjectiveBack = true;
                 break;
             case R.id.Adj_2:
                 webView.loadUrl("file:///android_asset/parts_of_speech/adjective/adjective_of_quantity_2.html");
-                titleNAme = "ADJECTIVE OF QUANTITY";
+                titleName = "ADJECTIVE OF QUANTITY";
                 adjectiveBack = true;
                 break;
             case R.id.Adj_3:
                 webView.loadUrl("file:///android_asset/parts_of_speech/adjective/adjective_of_number_3.html");
-                titleNAme = "ADJECTIVE OF NUMBER";
+                titleName = "ADJECTIVE OF NUMBER";
                 adjectiveBack = true;
                 break;
             case R.id.Adj_4:
                 webView.loadUrl("file:///android_asset/parts_of_speech/adjective/adjective_of_demonstrative_4.html");
-                titleNAme = "ADJECTIVE OF DEMONSTRATIVE";
+                titleName = "ADJECTIVE OF DEMONSTRATIVE";
                 adjectiveBack = true;
                 break;
             case R.id.Adj_5:
                 webView.loadUrl("file:///android_asset/parts_of_speech/adjective/adjective_of_possessive_5.html");
-                titleNAme = "ADJECTIVE OF POSSESSIVE";
+                titleName = "ADJECTIVE OF POSSESSIVE";
                 adjectiveBack = true;
                 break;
             case R.id.Adj_6:
                 webView.loadUrl("file:///android_asset/parts_of_speech/adjective/adjective_of_interrogative_6.html");
-                titleNAme = "ADJECTIVE OF INTERROGATIVE";
+                titleName = "ADJECTIVE OF INTERROGATIVE";
                 adjectiveBack = true;
                 break;
             case R.id.Adj_7:
                 webView.loadUrl("file:///android_asset/parts_of_speech/adjective/adjective_of_distributive_7.html");
-                titleNAme = "ADJECTIVE OF DISTRIBUTIVE";
+                titleName = "ADJECTIVE OF DISTRIBUTIVE";
                 adjectiveBack = true;
                 break;
 
             //Preposition
             case R.id.Preposition_1:
                 webView.loadUrl("file:///android_asset/parts_of_speech/prepositions/preposition_1.html");
-                titleNAme = "PREPOSITION";
+                titleName = "PREPOSITION";
                 prepositionBack = true;
                 break;
             case R.id.Preposition_2:
                 webView.loadUrl("file:///android_asset/parts_of_speech/prepositions/preposition_of_time_2.html");
-                titleNAme = "PREPOSITION OF TIME";
+                titleName = "PREPOSITION OF TIME";
                 prepositionBack = true;
                 break;
             case R.id.Preposition_3:
                 webView.loadUrl("file:///android_asset/parts_of_speech/prepositions/preposition_of_place_3.html");
-                titleNAme = "PREPOSITION OF PLACE";
+                titleName = "PREPOSITION OF PLACE";
                 prepositionBack = true;
                 break;
             case R.id.Preposition_4:
                 webView.loadUrl("file:///android_asset/parts_of_speech/prepositions/preposition_of_direction_4.html");
-                titleNAme = "PREPOSITION OF DIRECTION";
+                titleName = "PREPOSITION OF DIRECTION";
                 prepositionBack = true;
                 break;
             case R.id.Preposition_5:
                 webView.loadUrl("file:///android_asset/parts_of_speech/prepositions/preposition_of_agent_5.html");
-                titleNAme = "PREPOSITION OF AGENT";
+                titleName = "PREPOSITION OF AGENT";
                 prepositionBack = true;
                 break;
             case R.id.Preposition_6:
                 webView.loadUrl("file:///android_asset/parts_of_speech/prepositions/preposition_of_causes_6.html");
-                titleNAme = "PREPOSITION OF CAUSES";
+                titleName = "PREPOSITION OF CAUSES";
                 prepositionBack = true;
                 break;
             case R.id.Preposition_7:
                 webView.loadUrl("file:///android_asset/parts_of_speech/prepositions/preposition_of_manner_7.html");
-                titleNAme = "PREPOSITION OF MANNER";
+                titleName = "PREPOSITION OF MANNER";
                 prepositionBack = true;
                 break;
 
@@ -378,56 +376,56 @@ public class EngBasicWebView extends AppCompatActivity implements TextToSpeech.O
             //Interjection
             case R.id.Interjection_1:
                 webView.loadUrl("file:///android_asset/parts_of_speech/interjections/interjections_detailed_1.html");
-                titleNAme = "INTERJECTION";
+                titleName = "INTERJECTION";
                 interjectionsBack = true;
                 break;
             case R.id.Interjection_2:
                 webView.loadUrl("file:///android_asset/parts_of_speech/interjections/interjections_of_joy_2.html");
-                titleNAme = "INTERJECTION OF JOY";
+                titleName = "INTERJECTION OF JOY";
                 interjectionsBack = true;
                 break;
             case R.id.Interjection_3:
                 webView.loadUrl("file:///android_asset/parts_of_speech/interjections/interjections_of_sorrow_3.html");
-                titleNAme = "INTERJECTION OF SORROW";
+                titleName = "INTERJECTION OF SORROW";
                 interjectionsBack = true;
                 break;
             case R.id.Interjection_4:
                 webView.loadUrl("file:///android_asset/parts_of_speech/interjections/interjections_of_surprise_4.html");
-                titleNAme = "INTERJECTION OF SURPRISE";
+                titleName = "INTERJECTION OF SURPRISE";
                 interjectionsBack = true;
                 break;
             case R.id.Interjection_5:
                 webView.loadUrl("file:///android_asset/parts_of_speech/interjections/interjections_of_approval_5.html");
-                titleNAme = "INTERJECTION OF APPROVAL";
+                titleName = "INTERJECTION OF APPROVAL";
                 interjectionsBack = true;
                 break;
             case R.id.Interjection_6:
                 webView.loadUrl("file:///android_asset/parts_of_speech/interjections/interjections_of_greeting_6.html");
-                titleNAme = "INTERJECTION OF GREETING";
+                titleName = "INTERJECTION OF GREETING";
                 interjectionsBack = true;
                 break;
             case R.id.Interjection_7:
                 webView.loadUrl("file:///android_asset/parts_of_speech/interjections/interjections_of_attention_7.html");
-                titleNAme = "INTERJECTION OF ATTENTION";
+                titleName = "INTERJECTION OF ATTENTION";
                 interjectionsBack = true;
                 break;
 
             // Conjunc 4
             case R.id.Conjunc_1:webView.loadUrl("file:///android_asset/parts_of_speech/conjunctions/conjunctions_def_1.html");
-            titleNAme = "CONJUNCTIONS";
+            titleName = "CONJUNCTIONS";
             conjunctionBack = true;
             break;
 
             case R.id.Conjunc_2:webView.loadUrl("file:///android_asset/parts_of_speech/conjunctions/conjunctions_coordinating_2.html");
-            titleNAme = "CONJUNCTIONS OF COORDINATING";
+            titleName = "CONJUNCTIONS OF COORDINATING";
             conjunctionBack = true;
             break;
             case R.id.Conjunc_3:webView.loadUrl("file:///android_asset/parts_of_speech/conjunctions/conjunctions_subordinating_3.html");
-            titleNAme = "CONJUNCTIONS OF SUBORDINATING";
+            titleName = "CONJUNCTIONS OF SUBORDINATING";
             conjunctionBack = true;
             break;
             case R.id.Conjunc_4:webView.loadUrl("file:///android_asset/parts_of_speech/conjunctions/conjunctions_correlative_4.html");
-            titleNAme = "CONJUNCTIONS OF CORRELATIVE";
+            titleName = "CONJUNCTIONS OF CORRELATIVE";
             conjunctionBack = true;
             break;
 
@@ -435,38 +433,38 @@ public class EngBasicWebView extends AppCompatActivity implements TextToSpeech.O
             // for them opens FigureOfSpeeches.
             case R.id.fs1_Simile:
                 webView.loadUrl("file:///android_asset/figurespeech/f_1.html");
-                titleNAme = "FIGURE OF SPEECH SIMILe";
-                figureofspeech = true;
+                titleName = "FIGURE OF SPEECH SIMILe";
+                figureOfSpeechBack = true;
                 break;
             case R.id.fs2_Metaphor:
                 webView.loadUrl("file:///android_asset/figurespeech/f_2.html");
-                titleNAme = "FIGURE OF SPEECH METAPHOR";
-                figureofspeech = true;
+                titleName = "FIGURE OF SPEECH METAPHOR";
+                figureOfSpeechBack = true;
                 break;
             case R.id.fs3_Alliteration:
                 webView.loadUrl("file:///android_asset/figurespeech/f_3.html");
-                titleNAme = "FIGURE OF SPEECH ALLITERATION";
-                figureofspeech = true;
+                titleName = "FIGURE OF SPEECH ALLITERATION";
+                figureOfSpeechBack = true;
                 break;
             case R.id.fs4_Personification:
                 webView.loadUrl("file:///android_asset/figurespeech/f_4.html");
-                titleNAme = "FIGURE OF SPEECH PERSONIFICATION";
-                figureofspeech = true;
+                titleName = "FIGURE OF SPEECH PERSONIFICATION";
+                figureOfSpeechBack = true;
                 break;
             case R.id.fs5_Apostrophe:
                 webView.loadUrl("file:///android_asset/figurespeech/f_5.html");
-                titleNAme = "FIGURE OF SPEECH APOSTROPHE";
-                figureofspeech = true;
+                titleName = "FIGURE OF SPEECH APOSTROPHE";
+                figureOfSpeechBack = true;
                 break;
             case R.id.fs6_Assonance:
                 webView.loadUrl("file:///android_asset/figurespeech/f_6.html");
-                titleNAme = "FIGURE OF SPEECH ASSONANCE";
-                figureofspeech = true;
+                titleName = "FIGURE OF SPEECH ASSONANCE";
+                figureOfSpeechBack = true;
                 break;
             case R.id.fs7_hyperbole:
                 webView.loadUrl("file:///android_asset/figurespeech/f_7.html");
-                titleNAme = "FIGURE OF SPEECH HYPERBOLE";
-                figureofspeech = true;
+                titleName = "FIGURE OF SPEECH HYPERBOLE";
+                figureOfSpeechBack = true;
                 break;
 
 
@@ -478,7 +476,7 @@ public class EngBasicWebView extends AppCompatActivity implements TextToSpeech.O
 
 
 
-       title = new SpannableString("ENGLISH "+titleNAme);
+       title = new SpannableString("ENGLISH "+titleName);
         // The first 8 characters are "ENGLISH " with its trailing space, so the black bold span
         // covers the prefix and the blue span starts at the lesson name. If the prefix text
         // changes, 8 must change with it.
@@ -666,7 +664,7 @@ public class EngBasicWebView extends AppCompatActivity implements TextToSpeech.O
         }else if (conjunctionBack) {
             startActivity(new Intent(this, ConjunctionsMainActivity.class));
             finish();
-        }else if (figureofspeech) {
+        }else if (figureOfSpeechBack) {
             startActivity(new Intent(this, FigureOfSpeeches.class));
             finish();
         }
