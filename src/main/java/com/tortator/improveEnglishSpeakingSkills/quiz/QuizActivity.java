@@ -99,8 +99,8 @@ public class QuizActivity extends AppCompatActivity {
 
         nextBtn.setOnClickListener(v -> {
             int selectedId = optionsGroup.getCheckedRadioButtonId();
-            // -1 means nothing is checked. The tap is ignored, and nothing is recorded or scored.
-            if (selectedId == -1) return; // No selection
+            // NO_ID means nothing is checked. The tap is ignored, and nothing is recorded or scored.
+            if (selectedId == View.NO_ID) return; // No selection
 
             RadioButton selected = findViewById(selectedId);
             String selectedAnswer = selected.getText().toString();

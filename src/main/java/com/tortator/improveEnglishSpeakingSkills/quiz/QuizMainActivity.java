@@ -32,8 +32,8 @@ public class QuizMainActivity extends AppCompatActivity {
     private FrameLayout frameLayout;
     private AdView mAdView;
     Button startQuizBtn,historyBtn;
-    private int ids;
-    private int counter;
+    private int tappedButtonId;
+    private int nextScreen;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,15 +58,15 @@ public class QuizMainActivity extends AppCompatActivity {
         startQuizBtn=findViewById(R.id.startQuizBtn);
         historyBtn=findViewById(R.id.historyBtn);
         startQuizBtn.setOnClickListener(v -> {
-            // counter records which button was tapped: 1 for the quiz, 2 for history.
+            // nextScreen records which button was tapped: 1 for the quiz, 2 for history.
             // goToNextLevel reads it later, possibly only after the ad closes.
-            counter=1;
-            ids =v.getId();
+            nextScreen=1;
+            tappedButtonId =v.getId();
             ShowInterstitialAds();
         });
         historyBtn.setOnClickListener(v -> {
-            counter=2;
-            ids =v.getId();
+            nextScreen=2;
+            tappedButtonId =v.getId();
             ShowInterstitialAds();
         });
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -135,12 +135,11 @@ public class QuizMainActivity extends AppCompatActivity {
     }
     private void goToNextLevel() {
         // Any other value, including the initial 0, does nothing.
-        if (counter==1){
-            Intent intent=new Intent(QuizMainActivity.this, QuizActivity.class);
-            startActivity(intent);
+        if (nextScreen==1){
+            startActivity(new Intent(QuizMainActivity.this, QuizActivity.class));
             finish();
         }
-        else if (counter==2){
+        else if (nextScreen==2){
             startActivity(new Intent(QuizMainActivity.this, HistoryActivity_Quiz.class));
             finish();
         }
